@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public interface Command {
+
+	void setExecutor(CommandExecutor e);
+
+}

@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+	String getName();
+
+	default boolean hasPermission(String p) {
+		return false;
+	}
+
+}
